@@ -1,3 +1,5 @@
+import java.awt.Point;
+
 /*
  * Represents the polygonal Objects that are placed in the field
  *

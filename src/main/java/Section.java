@@ -1,3 +1,5 @@
+import java.awt.Point;
+
 /*
  * defining a section of an Object
  * 
@@ -82,7 +84,7 @@ public class Section {
 		if ( x1 < 0 && y1 >= 0){
 			alpha = pi + alpha;
 		}else if ( x1 < 0 && y1 < 0){
-			alpha = 3.0/2.0 * pi - alpha;
+			alpha = pi + alpha;
 		}else if ( x1 >= 0 && y1 < 0) {
 			// e.g. difference (1,-1) gives 2pi - pi/4 = 7pi/4.
 			alpha = 2 * pi + alpha;			

@@ -1,6 +1,7 @@
 import java.awt.Color;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
+import java.awt.Point;
 import java.awt.RenderingHints;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
@@ -269,7 +270,7 @@ public static void main (String args[]) throws InterruptedException{
 
 		for (int j=0; j<n;j++){
 			
-			current=content[i+counter*(n)+j].split(" ");
+			current=content[zeilen_vor_punkten+i+counter*(n)+j].split(" ");
 			
 			p[j].x_hist[counter]=Double.parseDouble(current[1]);
 			p[j].y_hist[counter]=Double.parseDouble(current[2]);
@@ -308,8 +309,6 @@ public static void main (String args[]) throws InterruptedException{
 		paint_index=0;
 		while(paint_index<number_of_paintings){
 			
-			// While paused, paint_index still advances, so resuming skips the paintings in
-			// between.
 			if(run==1){
 				points.repaint();
 			}
@@ -320,6 +319,7 @@ public static void main (String args[]) throws InterruptedException{
 			} catch (Exception e1) {
 			}
 			
+			if(run==1)
 			paint_index++;		
 		
 		}
