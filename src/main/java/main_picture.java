@@ -157,16 +157,17 @@ public void paint(Graphics g){
 
 	g2d.drawString("iter "+paint_index, 500, 50);
 	g2d.drawString("time "+between, 600, 50);
+	// repaint is asynchronous and the main loop may move paint_index to number_of_paintings at
+	// any time, so it is read once here and the check below guards that copy.
+	int index=paint_index;
 	// draw the particles at their stored positions
 	for (int i = 0; i< n; i++){
 		
 		g2d.setColor(Color.CYAN);
-		// repaint is asynchronous, so by the time paint runs the main loop may already have moved
-		// paint_index to number_of_paintings; this stops an out-of-range read.
-		if(paint_index<number_of_paintings){
+		if(index<number_of_paintings){
 			// The stored position is the circle's centre, so the box starts one radius up and
 			// left.
-			g2d.fillOval((int)p[i].x_hist[paint_index]-(int)p[i].r, (int)p[i].y_hist[paint_index]-(int)p[i].r, 2*(int)p[i].r, 2*(int)p[i].r);
+			g2d.fillOval((int)p[i].x_hist[index]-(int)p[i].r, (int)p[i].y_hist[index]-(int)p[i].r, 2*(int)p[i].r, 2*(int)p[i].r);
 		}
 
 	}
