@@ -66,28 +66,28 @@ public void keyTyped(KeyEvent e) {
 public void keyPressed(KeyEvent e) {
 	
 	// codes for the arrows: 37,39 for left, right
-	if(e.getKeyCode()==37){
+	if(e.getKeyCode()==KeyEvent.VK_LEFT){
 		System.out.println(37);
 	}
-	if(e.getKeyCode()==39){
+	if(e.getKeyCode()==KeyEvent.VK_RIGHT){
 		System.out.println(39);
 	}
 	
 	// codes for 38 (up) and 40 (down)
-	if(e.getKeyCode()==38){
+	if(e.getKeyCode()==KeyEvent.VK_UP){
 		System.out.println(38);
 		// Keeps between at 0 or above; Thread.sleep throws IllegalArgumentException for a negative
 		// pause.
 		if(between>0)
 		between--;
 	}
-	if(e.getKeyCode()==40){
+	if(e.getKeyCode()==KeyEvent.VK_DOWN){
 		System.out.println(40);
 		between++;
 	}
 	
 	// keycode for backspace: 8
-	if(e.getKeyCode()==8){
+	if(e.getKeyCode()==KeyEvent.VK_BACK_SPACE){
 		System.out.println(19);
 		// run switches between 1 and -1; only 1 repaints.
 		run=run*(-1);
