@@ -55,9 +55,7 @@ public class Particle {
 	public double vy_random(){
 		
 		// For example, Math.random() returning 0.25 gives 0.25*200-100 = -50.
-		double random=Math.random()*200-100;
-		
-		return random;
+		return Math.random()*200-100;
 	}
 	//  initializes the particles with random velocity
 	public Particle(double r, double x, double y, double f){

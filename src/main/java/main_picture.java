@@ -108,12 +108,9 @@ public static int length_file(String fn){
 		BufferedReader br = new BufferedReader(new FileReader(fn));
 
 		try {
-			StringBuilder sb = new StringBuilder();
 			String line = br.readLine();
 
 			while (line != null) {
-				sb.append(line);
-				sb.append(System.lineSeparator());
 				line = br.readLine();
 				j++;
 			}
@@ -179,12 +176,11 @@ public void init(){
 
 public static void main (String args[]) throws InterruptedException{
 	
-	TestReader tr = new TestReader();
 	boolean still=true;
 	// number of lines that are used for settings in the text-file
 	int zeilen_vor_punkten=0;
 	
-	String[] content=tr.read(fileName, length_file(fileName));
+	String[] content=TestReader.read(fileName, length_file(fileName));
 	
 	// Each setting line is space-separated with the value from the second token on; an empty file
 	// leaves content empty and this throws.
@@ -250,7 +246,7 @@ public static void main (String args[]) throws InterruptedException{
 		// the array end and throws.
 		current=content[i+zeilen_vor_punkten].split(" ");
 		
-		if (current[0].equals("1")==true){
+		if (current[0].equals("1")){
 			i++;
 		}else{
 			still=false;
@@ -304,8 +300,6 @@ public static void main (String args[]) throws InterruptedException{
 		
 
 		
-		paint_index=0;
-
 		// paint the stored states of the particles one after another, again and again
 		paint_index=0;
 		while(paint_index<number_of_paintings){
