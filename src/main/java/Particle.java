@@ -52,7 +52,7 @@ public class Particle {
 	int Last_Hit_index;
 	
 	// random velocity component in [-100, 100)
-	public double vy_random(){
+	public double v_random(){
 		
 		// For example, Math.random() returning 0.25 gives 0.25*200-100 = -50.
 		return Math.random()*200-100;
@@ -69,9 +69,9 @@ public class Particle {
 		// y-position of the particle
 		this.y=y;
 		// random velocity in x-direction
-		vx=0.0*f+vy_random();
+		vx=0.0*f+v_random();
 		// random velocity in y-direction
-		vy=vy_random();
+		vy=v_random();
 		// just initialization
 		q=0;		
 		

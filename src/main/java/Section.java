@@ -111,12 +111,12 @@ public class Section {
 		
 		// switch values (so that x1 >= x2)
 		if(x1 < x2){ // take other way around then
-			int to_save=x1;
-			int t_s=y1;
+			int x_save=x1;
+			int y_save=y1;
 			x1=x2;
 			y1=y2;
-			x2=to_save;
-			y2=t_s;
+			x2=x_save;
+			y2=y_save;
 		}
 		
 		// x1 besser nicht glech x2! besser sogar <=!
